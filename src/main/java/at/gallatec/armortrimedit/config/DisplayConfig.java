@@ -43,7 +43,7 @@ public class DisplayConfig {
             // Falls back to the enum name when no display text is configured; underscores become
             // spaces, so "SILVER_ORE" shows as "SILVER ORE".
             String raw = cfg.getString("material." + item.name() + ".display", item.name());
-            String display = raw.replace("_", " ");
+            String display = ChatColor.translateAlternateColorCodes('&', raw).replace("_", " ");
 
             materialCache.put(item, display);
 
@@ -55,7 +55,7 @@ public class DisplayConfig {
 
         for (PatternItem item : PatternItem.values()) {
             String raw = cfg.getString("pattern." + item.name() + ".display", item.name());
-            String display = raw.replace("_", " ");
+            String display = ChatColor.translateAlternateColorCodes('&', raw).replace("_", " ");
 
             patternCache.put(item, display);
 

@@ -1,0 +1,8 @@
+// Bukkit API stand-in
+package org.bukkit.inventory.meta;
+import org.bukkit.inventory.meta.trim.ArmorTrim;
+public class ArmorMeta extends ItemMeta {
+    private ArmorTrim trim;
+    public ArmorTrim getTrim() { return trim; }
+    public void setTrim(ArmorTrim trim) { this.trim = trim; }
+}
